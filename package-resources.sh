@@ -12,4 +12,4 @@ aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\n' \
   "$PWD/src/main/AndroidManifest.xml" "$PWD/target/app.ap_" > target/test-classes/com/android/tools/test_config.properties
-cd target/monitor && jar xf monitor-1.8.0.aar classes.jar
+cd target/monitor && jar xf monitor.aar classes.jar
